@@ -1,0 +1,146 @@
+package com.quamedex.nyh.crlhsvonag.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import butterknife.BindView;
+
+import com.quamedex.nyh.crlhsvonag.base.BaseActivity;
+import com.quamedex.nyh.crlhsvonag.entity.ChannelIdConfig;
+import com.quamedex.nyh.crlhsvonag.entity.PolicyInfoModel;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.rxjava.rxlife.f_2;
+import com.rxjava.rxlife.h_2;
+
+import e.a.a.g.a;
+
+import j.f.i.r;
+import j.f.i.t;
+
+import uohdwo.vubijm.vhjuikl.R;
+
+public class PrivacyActivity extends BaseActivity {
+
+    @BindView
+    WebView webView;
+    @BindView
+    QMUITopBarLayout topBar;
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, PrivacyActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.privacy_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        int type = getIntent().getIntExtra("type", 0);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                webView.evaluateJavascript("setCompany('" + getString(R.string.companyname) + "')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String value) {
+                    }
+                });
+                webView.evaluateJavascript("textModify('" + getString(org.litepal.R.string.app_name) + "')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String value) {
+                    }
+                });
+            }
+        });
+        if (type == 0) {
+            topBar.n("隐私政策");
+            loadPrivacyPolicy();
+        } else {
+            topBar.n("用户协议");
+            loadUserAgreement();
+        }
+        topBar.j().setOnClickListener(this::onBackClicked);
+    }
+
+    private void loadPrivacyPolicy() {
+        showLoading("加载中...");
+        t param = r.q("api/getPolicyInfo");
+        param.t("umengid", "uohdwo.vubijm.vhjuikl");
+        param.t("channelId", ChannelIdConfig.getValue());
+        f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
+        a<PolicyInfoModel> observer = new a<PolicyInfoModel>() {
+            @Override
+            public void j(PolicyInfoModel response) {
+                System.out.println("onNext: " + response);
+                PrivacyActivity.this.hideLoading();
+                if (response.getCode() == 200) {
+                    PrivacyActivity.this.webView.loadUrl("http://advert.policy.example/m/" + response.getObj().getPageUrl());
+                } else {
+                    PrivacyActivity.this.webView.loadUrl("file:///android_asset/privacy_policy.html");
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                PrivacyActivity.this.hideLoading();
+                System.out.println("onError: " + throwable.getMessage());
+                PrivacyActivity.this.webView.loadUrl("file:///android_asset/privacy_policy.html");
+            }
+
+            @Override
+            public void a() {
+                System.out.println("onComplete");
+                PrivacyActivity.this.hideLoading();
+            }
+        };
+        observable.a(observer);
+    }
+
+    private void loadUserAgreement() {
+        showLoading("加载中...");
+        t param = r.q("api/getPolicyInfo");
+        param.t("umengid", "uohdwo.vubijm.vhjuikl.UserRule");
+        param.t("channelId", ChannelIdConfig.getValue());
+        f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
+        a<PolicyInfoModel> observer = new a<PolicyInfoModel>() {
+            @Override
+            public void j(PolicyInfoModel response) {
+                System.out.println("onNext: " + response);
+                PrivacyActivity.this.hideLoading();
+                if (response.getCode() == 200) {
+                    PrivacyActivity.this.webView.loadUrl("http://advert.policy.example/m/" + response.getObj().getPageUrl());
+                } else {
+                    PrivacyActivity.this.webView.loadUrl("file:///android_asset/user_agreement.html");
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                PrivacyActivity.this.hideLoading();
+                System.out.println("onError: " + throwable.getMessage());
+                PrivacyActivity.this.webView.loadUrl("file:///android_asset/user_agreement.html");
+            }
+
+            @Override
+            public void a() {
+                System.out.println("onComplete");
+                PrivacyActivity.this.hideLoading();
+            }
+        };
+        observable.a(observer);
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,147 @@
+package com.quamedex.nyh.crlhsvonag.fragment;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quamedex.nyh.crlhsvonag.activity.PhotographActivity;
+import com.quamedex.nyh.crlhsvonag.activity.SearchWayActivity;
+import com.quamedex.nyh.crlhsvonag.activity.SimplePlayer;
+import com.quamedex.nyh.crlhsvonag.ad.AdFragment;
+import com.quamedex.nyh.crlhsvonag.adapter.Image1TitleAdapter;
+import com.quamedex.nyh.crlhsvonag.adapter.VideoAdapter;
+import com.quamedex.nyh.crlhsvonag.entity.VideoModel;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.DrawableIndicator;
+import com.youth.banner.listener.OnBannerListener;
+
+import uohdwo.vubijm.vhjuikl.R;
+
+public class VideoFragment extends AdFragment {
+
+    @BindView
+    FrameLayout flFeed;
+
+    @BindView
+    EditText search;
+
+    @BindView
+    QMUIAlphaImageButton qibSearch;
+
+    @BindView
+    ImageView qib1;
+
+    @BindView
+    Banner banner;
+
+    @BindView
+    DrawableIndicator indicator;
+
+    @BindView
+    RecyclerView rv;
+
+    private int pendingAction = -1; // -1 = none, 1 = camera, 2 = search
+
+    private String keyword;
+    private VideoModel selectedVideo;
+
+    private VideoAdapter adapter;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_video;
+    }
+
+    @Override
+    protected void initViews() {
+        loadFeedAd(flFeed);
+        banner.setAdapter(new Image1TitleAdapter(VideoModel.getVideos2()));
+        banner.setLoopTime(4000);
+        banner.setIndicator(indicator, false);
+        banner.setBannerGalleryEffect(10, 14);
+        banner.setOnBannerListener(new OnBannerListener() {
+            @Override
+            public void OnBannerClick(Object data, int position) {
+                selectedVideo = (VideoModel) data;
+                showAd();
+            }
+        });
+        rv.setLayoutManager(new LinearLayoutManager(mContext));
+        adapter = new VideoAdapter(VideoModel.getVideos());
+        rv.setAdapter(adapter);
+        adapter.Z(this::onVideoItemClick);
+        qib1.setOnClickListener(this::onPhotoClick);
+        qibSearch.setOnClickListener(this::onSearchClick);
+        search.setOnKeyListener(new View.OnKeyListener() {
+            // 回车键监听
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+                    keyword = search.getText().toString();
+                    if (TextUtils.isEmpty(keyword)) {
+                        showToast("未输入关键词");
+                    } else {
+                        pendingAction = 2;
+                        showAd();
+                    }
+                    QMUIKeyboardHelper.hideKeyboard(search);
+                }
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void lazyLoad() {
+        flFeed.post(this::openPendingAction);
+    }
+
+    private void onPhotoClick(View view) {
+        pendingAction = 1;
+        showAd();
+    }
+
+    private void onSearchClick(View view) {
+        keyword = search.getText().toString();
+        if (TextUtils.isEmpty(keyword)) {
+            showToast("请输入你想去的地方");
+        } else {
+            pendingAction = 2;
+            showAd();
+        }
+        QMUIKeyboardHelper.hideKeyboard(search);
+    }
+
+    private void openPendingAction() {
+        if (selectedVideo != null) {
+            SimplePlayer.start(getContext(), selectedVideo.title, selectedVideo.url);
+        } else {
+            if (pendingAction != -1) {
+                if (pendingAction == 1) {
+                    startActivity(new Intent(mActivity, PhotographActivity.class));
+                } else if (pendingAction == 2) {
+                    SearchWayActivity.start(mContext, keyword);
+                }
+            }
+        }
+        pendingAction = -1;
+        selectedVideo = null;
+    }
+
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedVideo = this.adapter.getItem(position);
+        showAd();
+    }
+}
