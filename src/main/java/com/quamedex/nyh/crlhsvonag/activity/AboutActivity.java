@@ -29,8 +29,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.n("关于我们").setTextColor(Color.BLACK);
-        topBar.k(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(
+        topBar.setTitle("关于我们").setTextColor(Color.BLACK);
+        topBar.addLeftImageButton(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(
                 view -> onBackClick(view)
         );
         // The version label is a fixed string and is not read from the package.
@@ -43,15 +43,15 @@ public class AboutActivity extends BaseActivity {
             // tv_icp and tv share one branch, so both open IcpActivity.
             case R.id.tv_icp://icp备案号
             case R.id.tv:
-                startActivity(new Intent(context, IcpActivity.class));
+                startActivity(new Intent(mContext, IcpActivity.class));
                 break;
             // The int passed to PrivacyActivity.start picks the document: 1 for the user agreement
             // here, 0 for the privacy policy below.
             case R.id.qib_user://用户协议
-                PrivacyActivity.start(activity, 1);
+                PrivacyActivity.start(mActivity, 1);
                 break;
             case R.id.qib_private://隐私协议
-                PrivacyActivity.start(activity, 0);
+                PrivacyActivity.start(mActivity, 0);
                 break;
         }
     }

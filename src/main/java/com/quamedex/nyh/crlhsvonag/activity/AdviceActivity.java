@@ -42,8 +42,8 @@ public class AdviceActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.n("意见反馈").setTextColor(Color.BLACK);
-        topBar.k(R.mipmap.icon_black_back, R.id.top_bar_left_image)
+        topBar.setTitle("意见反馈").setTextColor(Color.BLACK);
+        topBar.addLeftImageButton(R.mipmap.icon_black_back, R.id.top_bar_left_image)
                 .setOnClickListener(view -> onBackClick(view));
     }
 
@@ -106,9 +106,9 @@ public class AdviceActivity extends AdActivity {
                 // The toast shows only when both fields are blank after trim. Any one non-blank
                 // field counts as a submission and closes the screen; nothing is sent anywhere.
                 if (des.trim().isEmpty() && phone.trim().isEmpty()) {
-                    Toast.makeText(activity, "未输入反馈建议及联系方式", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "未输入反馈建议及联系方式", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, "反馈已提交", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "反馈已提交", Toast.LENGTH_SHORT).show();
                     finish();
                 }
                 break;

@@ -46,10 +46,10 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.j().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // No null check here: starting this activity without a "model" extra throws on getTitle.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.n(model.getTitle());
+        topBar.setTitle(model.getTitle());
         loadContent(model.getContent());
         loadBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.quamedex.nyh.crlhsvonag.R$id;
 import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
 import com.quamedex.nyh.crlhsvonag.view.camera.CameraController;
 import com.quamedex.nyh.crlhsvonag.view.camera.CameraFocusView;
@@ -46,7 +45,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     @SuppressLint("ClickableViewAccessibility")
     private final void setupClickListeners() {
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_switch)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_switch)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
@@ -59,25 +58,25 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 }
             }
         });
-        ((CameraFocusView) this.getViewById(R$id.camera_focus_view)).setOnTouchListener(new View.OnTouchListener() {
+        ((CameraFocusView) this.getViewById(R.id.camera_focus_view)).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == 0) {
                     if (PhotographActivity.this.cameraController == null) {
                         PhotographActivity.this.showErrorTip(v, "请先授权");
                     } else {
-                        ((CameraFocusView) PhotographActivity.this.getViewById(R$id.camera_focus_view)).showFocus(event.getX(), event.getY());
+                        ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).showFocus(event.getX(), event.getY());
                         CameraController cameraController = PhotographActivity.this.cameraController;
                         if (cameraController != null) {
-                            int width = ((CameraFocusView) PhotographActivity.this.getViewById(R$id.camera_focus_view)).getWidth();
-                            int height = ((CameraFocusView) PhotographActivity.this.getViewById(R$id.camera_focus_view)).getHeight();
+                            int width = ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).getWidth();
+                            int height = ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).getHeight();
                             float x = event.getX();
                             float y = event.getY();
 
                             Function0<Unit> onFocused = new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
-                                    ((CameraFocusView) PhotographActivity.this.getViewById(R$id.camera_focus_view)).finishFocus();
+                                    ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).finishFocus();
                                     return Unit.INSTANCE;
                                 }
                             };
@@ -89,7 +88,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 return true;
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
@@ -102,7 +101,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 }
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_switch)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_switch)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 CameraController cameraController = PhotographActivity.this.cameraController;
@@ -112,7 +111,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 CameraController cameraController = PhotographActivity.this.cameraController;
@@ -130,8 +129,8 @@ public final class PhotographActivity extends AdActivity implements CameraContro
     }
 
     @Override
-    protected void initViews() {
-        ((QMUITopBarLayout) this.getViewById(R$id.topbar)).j().setOnClickListener(new View.OnClickListener() {
+    protected void initView() {
+        ((QMUITopBarLayout) this.getViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 PhotographActivity.this.finish();
@@ -150,7 +149,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
             }
         });
 
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_album)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_album)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
@@ -166,27 +165,27 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_flash)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_flash)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_flash);
+                QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                 CameraController controller = PhotographActivity.this.cameraController;
                 boolean selected;
                 if (controller != null) {
-                    QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_flash);
+                    QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                     selected = controller.setFlash(!currentButton.isSelected());
                 } else {
                     selected = false;
                 }
 
                 flashButton.setSelected(selected);
-                flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_flash);
+                flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                 int mipmapId;
                 if (flashButton.isSelected()) {
-                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_flash);
+                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                     mipmapId = R.mipmap.ic_photograph_flash;
                 } else {
-                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_flash);
+                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                     mipmapId = R.mipmap.ic_photograph_flash_f;
                 }
 
@@ -195,34 +194,34 @@ public final class PhotographActivity extends AdActivity implements CameraContro
         });
         this.setupClickListeners();
         if (this.hasPermissions()) {
-            TextureView textureView = (TextureView) this.getViewById(R$id.texture_view);
+            TextureView textureView = (TextureView) this.getViewById(R.id.texture_view);
             textureView.setVisibility(0);
-            TextView permissionView = (TextView) this.getViewById(R$id.tv_permission);
+            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
             permissionView.setVisibility(8);
-            textureView = (TextureView) this.getViewById(R$id.texture_view);
+            textureView = (TextureView) this.getViewById(R.id.texture_view);
             this.cameraController = new CameraController(this, textureView);
             CameraController controller = this.cameraController;
             if (controller != null) {
                 controller.openCamera(this);
             }
         } else {
-            TextView permissionView = (TextView) this.getViewById(R$id.tv_permission);
+            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
             permissionView.setVisibility(0);
         }
 
-        ((TextView) this.getViewById(R$id.tv_permission)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) this.getViewById(R.id.tv_permission)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.hasPermissions()) {
-                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                     textureView.setVisibility(0);
-                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R$id.tv_permission);
+                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
                     permissionView.setVisibility(8);
-                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_start);
+                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
                     it.setVisibility(8);
-                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_photograph);
+                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
                     it.setVisibility(0);
-                    textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                    textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                     PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, textureView);
                     CameraController controller = PhotographActivity.this.cameraController;
                     if (controller != null) {
@@ -232,15 +231,15 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                     h_2.c(PhotographActivity.this.mActivity, "拍照识图", new h_2.b() {
                         @Override
                         public final void a() {
-                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                             textureView.setVisibility(0);
-                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R$id.tv_permission);
+                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
                             permissionView.setVisibility(8);
-                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_start);
+                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
                             button.setVisibility(8);
-                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_photograph);
+                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
                             button.setVisibility(0);
-                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                             PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, previewView);
                             CameraController controller = PhotographActivity.this.cameraController;
                             if (controller != null) {
@@ -253,19 +252,19 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R$id.qib_start)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_start)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.hasPermissions()) {
-                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                     textureView.setVisibility(0);
-                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R$id.tv_permission);
+                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
                     permissionView.setVisibility(8);
-                    QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_start);
+                    QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
                     button.setVisibility(8);
-                    button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_photograph);
+                    button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
                     button.setVisibility(0);
-                    textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                    textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                     PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, textureView);
                     CameraController controller = PhotographActivity.this.cameraController;
                     if (controller != null) {
@@ -275,15 +274,15 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                     h_2.c(PhotographActivity.this.mActivity, "拍照识图", new h_2.b() {
                         @Override
                         public final void a() {
-                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                             textureView.setVisibility(0);
-                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R$id.tv_permission);
+                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
                             permissionView.setVisibility(8);
-                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_start);
+                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
                             button.setVisibility(8);
-                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R$id.qib_photograph);
+                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
                             button.setVisibility(0);
-                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R$id.texture_view);
+                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
                             PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, previewView);
                             CameraController controller = PhotographActivity.this.cameraController;
                             if (controller != null) {
@@ -303,11 +302,11 @@ public final class PhotographActivity extends AdActivity implements CameraContro
     protected void startCameraPreview() {
         super.startCameraPreview();
         if (this.hasPermissions()) {
-            TextureView textureView = (TextureView) this.getViewById(R$id.texture_view);
+            TextureView textureView = (TextureView) this.getViewById(R.id.texture_view);
             textureView.setVisibility(0);
-            TextView permissionView = (TextView) this.getViewById(R$id.tv_permission);
+            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
             permissionView.setVisibility(8);
-            textureView = (TextureView) this.getViewById(R$id.texture_view);
+            textureView = (TextureView) this.getViewById(R.id.texture_view);
             CameraController it = new CameraController(this, textureView);
             this.cameraController = it;
             if (it != null) {
@@ -335,7 +334,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     @Override
     public void onCaptureError() {
-        this.showErrorTip((QMUITopBarLayout) this.getViewById(R$id.topbar), "拍摄异常！");
+        this.showErrorTip((QMUITopBarLayout) this.getViewById(R.id.topbar), "拍摄异常！");
     }
 
     @Override

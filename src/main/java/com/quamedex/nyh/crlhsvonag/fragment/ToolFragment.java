@@ -36,13 +36,13 @@ import uohdwo.vubijm.vhjuikl.R;
 
 public class ToolFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
-    @BindView
+    @BindView(R.id.funList)
     RecyclerView funList;
 
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
 
     private int selectedIndex = -1;
@@ -72,7 +72,7 @@ public class ToolFragment extends AdFragment {
         funList.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 16), QMUIDisplayHelper.dp2px(mContext, 14)));
         adapter = new ChoiceAdapter(Arrays.asList(iconIds));
         funList.setAdapter(adapter);
-        adapter.Z(this::onFunctionClick);
+        adapter.setOnItemClickListener(this::onFunctionClick);
         qib1.setOnClickListener(this::onBatteryClick);
     }
 

@@ -31,25 +31,25 @@ import uohdwo.vubijm.vhjuikl.R;
 
 public class Video2Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
-    @BindView
+    @BindView(R.id.search)
     EditText search;
 
-    @BindView
+    @BindView(R.id.qib_search)
     QMUIAlphaImageButton qibSearch;
 
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
 
-    @BindView
+    @BindView(R.id.indicator)
     DrawableIndicator indicator;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
 
     private int pendingAction = -1; // -1 = none, 1 = camera, 2 = search
@@ -81,7 +81,7 @@ public class Video2Fragment extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         adapter = new VideoAdapter2(VideoModel.getVideos4().subList(5, 25));
         rv.setAdapter(adapter);
-        adapter.Z(this::onVideoItemClick);
+        adapter.setOnItemClickListener(this::onVideoItemClick);
         qib1.setOnClickListener(this::onPhotoClick);
         qibSearch.setOnClickListener(this::onSearchClick);
         search.setOnKeyListener(new View.OnKeyListener() {

@@ -22,10 +22,10 @@ import uohdwo.vubijm.vhjuikl.R;
 
 public class Zd2Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private List<DataModel> articles = new ArrayList<>();
@@ -45,7 +45,7 @@ public class Zd2Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new Zixun2Adapter();
         rv.setAdapter(adapter);
-        adapter.Z(this::onArticleClick);
+        adapter.setOnItemClickListener(this::onArticleClick);
         scheduleFetch();
     }
 
@@ -67,7 +67,7 @@ public class Zd2Fragment extends AdFragment {
     }
 
     private void updateAdapterList() {
-        adapter.V(articles.subList(1, 30));
+        adapter.setList(articles.subList(1, 30));
     }
 
     private void fetchArticles() {
