@@ -27,6 +27,7 @@ public class StubServer {
     public StubServer(int port, Properties registry) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/getPolicyInfo", new PolicyHandler(registry));
+        server.createContext("/api/recognize", new RecognizeHandler(RecognizeHandler.TABLE));
         server.start();
     }
 
