@@ -1,24 +1,11 @@
 package com.quamedex.nyh.crlhsvonag.activity;
 
-import com.quamedex.nyh.crlhsvonag.base.BaseActivity;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import uohdwo.vubijm.vhjuikl.R;
-
 /**
  * 水平仪: the tool grid has no icon for it, so only its screen with a top bar exists.
  */
-public class GradienterActivity extends BaseActivity {
+public class GradienterActivity extends TitleOnlyActivity {
 
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_tool;
-    }
-
-    @Override
-    protected void initView() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("水平仪");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+    public GradienterActivity() {
+        super("水平仪");
     }
 }

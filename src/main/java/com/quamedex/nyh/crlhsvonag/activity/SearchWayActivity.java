@@ -22,7 +22,7 @@ public class SearchWayActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_search_way;
+        return R.layout.activity_web;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class WeatherActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_weather;
+        return R.layout.activity_web;
     }
 
     @Override
