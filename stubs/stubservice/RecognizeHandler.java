@@ -60,17 +60,21 @@ class RecognizeHandler implements HttpHandler {
                 }
             }
         }
+        for (int i = 0; i < 3; i++) {
+            mean[i] /= image.getWidth() * image.getHeight();
+        }
         List<Map<String, Object>> results = new ArrayList<>();
         for (String[] row : table) {
             int colour = Integer.parseInt(row[1].substring(1), 16);
             double distance = 0;
             for (int i = 0; i < 3; i++) {
-                double d = mean[i] / (image.getWidth() * image.getHeight()) - (colour >> (16 - 8 * i) & 0xFF);
+                double d = mean[i] - (colour >> (16 - 8 * i) & 0xFF);
                 distance += d * d;
             }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("name", row[0]);
-            item.put("score", Math.round(100 - Math.sqrt(distance) / 4.4167) / 100.0);
+            // 441.67 is the largest distance in RGB space: black to white
+            item.put("score", Math.round(100 * (1 - Math.sqrt(distance) / 441.67)) / 100.0);
             item.put("description", row[2]);
             results.add(item);
         }

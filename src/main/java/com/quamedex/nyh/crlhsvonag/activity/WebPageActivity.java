@@ -3,21 +3,17 @@ package com.quamedex.nyh.crlhsvonag.activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.quamedex.nyh.crlhsvonag.base.BaseActivity;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import uohdwo.vubijm.vhjuikl.R;
 
 /**
  * A public web page shown in the app, under a top bar with its title and a back button.
  */
-public abstract class WebPageActivity extends BaseActivity {
+public abstract class WebPageActivity extends TitleOnlyActivity {
 
-    private final String title;
     private final String url;
 
     protected WebPageActivity(String title, String url) {
-        this.title = title;
+        super(title);
         this.url = url;
     }
 
@@ -28,9 +24,7 @@ public abstract class WebPageActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle(title);
-        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        super.initView();
         WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(url);
