@@ -107,6 +107,8 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 CameraController cameraController = PhotographActivity.this.cameraController;
                 if (cameraController != null) {
                     cameraController.switchCamera();
+                } else {
+                    PhotographActivity.this.showErrorTip(it, "请先授权");
                 }
 
             }
@@ -117,6 +119,8 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 CameraController cameraController = PhotographActivity.this.cameraController;
                 if (cameraController != null) {
                     cameraController.takePicture();
+                } else {
+                    PhotographActivity.this.showErrorTip(it, "请先授权");
                 }
 
             }
@@ -265,6 +269,10 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                     button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
                     button.setVisibility(0);
                     textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
+                    if (PhotographActivity.this.cameraController != null) {
+                        PhotographActivity.this.cameraController.stopPreview();
+                        PhotographActivity.this.cameraController.release();
+                    }
                     PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, textureView);
                     CameraController controller = PhotographActivity.this.cameraController;
                     if (controller != null) {

@@ -17,6 +17,7 @@ import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quamedex.nyh.crlhsvonag.activity.PhotographActivity;
+import com.quamedex.nyh.crlhsvonag.activity.SearchWayActivity;
 import com.quamedex.nyh.crlhsvonag.ad.AdFragment;
 import com.quamedex.nyh.crlhsvonag.adapter.Image1TitleAdapter;
 import com.quamedex.nyh.crlhsvonag.adapter.VideoAdapter2;
@@ -136,6 +137,8 @@ public class Video2Fragment extends AdFragment {
             if (pendingAction != -1) {
                 if (pendingAction == 1) {
                     startActivity(new Intent(mActivity, PhotographActivity.class));
+                } else if (pendingAction == 2) {
+                    SearchWayActivity.start(mContext, keyword);
                 }
             }
         }

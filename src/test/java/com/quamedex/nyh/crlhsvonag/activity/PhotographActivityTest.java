@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,6 +100,16 @@ public class PhotographActivityTest {
         activity.findViewById(R.id.qib_photograph).performClick();
         RecognitionActivity recognition = recognize(activity);
         assertEquals("识别失败，请换一张照片再试", ((TextView) recognition.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void startAgainReleasesTheOpenCamera() {
+        PhotographActivity activity = open(true);
+        TextureView textureView = activity.findViewById(R.id.texture_view);
+        textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 480);
+        Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "cameraController"), "camera");
+        activity.findViewById(R.id.qib_start).performClick();
+        assertTrue(shadowOf(camera).isReleased());
     }
 
     @Test

@@ -86,7 +86,7 @@ public class VideoFragmentTest {
     }
 
     @Test
-    public void pictureTabOpensTheViewerOnTheTappedImage() {
+    public void pictureTabOpensTheViewerOnTheTappedImageAndSearches() {
         show(new Video2Fragment());
         assertEquals(20, ((RecyclerView) root.findViewById(R.id.rv)).getAdapter().getItemCount());
 
@@ -94,5 +94,8 @@ public class VideoFragmentTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(VideoModel.getVideos4().get(8).img, view.getDataString());
         assertEquals("image/*", view.getType());
+
+        ((EditText) root.findViewById(R.id.search)).setText("蝙蝠洞");
+        assertEquals("蝙蝠洞", tap(R.id.qib_search).getStringExtra("keyword"));
     }
 }
