@@ -10,7 +10,8 @@ import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
 
@@ -38,7 +39,8 @@ public class f_2<T> {
         return this;
     }
 
-    public void a(a<T> observer) {
+    public void a(Observer<? super T> observer) {
+        observer.onSubscribe(Disposable.empty());
         Handler main = new Handler(Looper.getMainLooper());
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
@@ -51,8 +53,8 @@ public class f_2<T> {
                 try (Response r = response) {
                     T value = new Gson().fromJson(r.body().string(), type);
                     deliver(() -> {
-                        observer.j(value);
-                        observer.a();
+                        observer.onNext(value);
+                        observer.onComplete();
                     });
                 } catch (IOException | RuntimeException e) {
                     deliver(() -> observer.onError(e));

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import j.f.i.r;
 import j.f.i.t;
@@ -78,9 +78,9 @@ public class PrivacyActivity extends BaseActivity {
         param.t("umengid", "uohdwo.vubijm.vhjuikl");
         param.t("channelId", ChannelIdConfig.getValue());
         f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
-        a<PolicyInfoModel> observer = new a<PolicyInfoModel>() {
+        DisposableObserver<PolicyInfoModel> observer = new DisposableObserver<PolicyInfoModel>() {
             @Override
-            public void j(PolicyInfoModel response) {
+            public void onNext(PolicyInfoModel response) {
                 System.out.println("onNext: " + response);
                 PrivacyActivity.this.hideLoading();
                 if (response.getCode() == 200) {
@@ -98,7 +98,7 @@ public class PrivacyActivity extends BaseActivity {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
                 System.out.println("onComplete");
                 PrivacyActivity.this.hideLoading();
             }
@@ -112,9 +112,9 @@ public class PrivacyActivity extends BaseActivity {
         param.t("umengid", "uohdwo.vubijm.vhjuikl.UserRule");
         param.t("channelId", ChannelIdConfig.getValue());
         f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
-        a<PolicyInfoModel> observer = new a<PolicyInfoModel>() {
+        DisposableObserver<PolicyInfoModel> observer = new DisposableObserver<PolicyInfoModel>() {
             @Override
-            public void j(PolicyInfoModel response) {
+            public void onNext(PolicyInfoModel response) {
                 System.out.println("onNext: " + response);
                 PrivacyActivity.this.hideLoading();
                 if (response.getCode() == 200) {
@@ -132,7 +132,7 @@ public class PrivacyActivity extends BaseActivity {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
                 System.out.println("onComplete");
                 PrivacyActivity.this.hideLoading();
             }

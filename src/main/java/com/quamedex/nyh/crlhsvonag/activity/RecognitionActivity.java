@@ -17,7 +17,7 @@ import com.quamedex.nyh.crlhsvonag.entity.RecognitionModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.h_2;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import j.f.i.r;
 import j.f.i.t;
@@ -82,9 +82,9 @@ public class RecognitionActivity extends AdActivity {
             showFailure();
             return;
         }
-        param.b(RecognitionModel.class).g(h_2.c(this)).a(new a<RecognitionModel>() {
+        param.b(RecognitionModel.class).g(h_2.c(this)).a(new DisposableObserver<RecognitionModel>() {
             @Override
-            public void j(RecognitionModel response) {
+            public void onNext(RecognitionModel response) {
                 if (response.getCode() == 200 && response.getObj() != null && !response.getObj().isEmpty()) {
                     tvMessage.setText("识别结果仅供参考，点击查看百科");
                     adapter.setList(response.getObj());
@@ -99,7 +99,7 @@ public class RecognitionActivity extends AdActivity {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
             }
         });
     }
