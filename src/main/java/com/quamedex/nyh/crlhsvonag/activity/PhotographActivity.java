@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -15,7 +14,6 @@ import com.quamedex.nyh.crlhsvonag.view.camera.CameraFocusView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.PickerMediaContract;
-import com.quexin.pickmedialib.j_2;
 import com.quexin.pickmedialib.l;
 import com.quexin.pickmedialib.n.h_2;
 
@@ -37,7 +35,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     private ActivityResultLauncher<l> cameraLauncher;
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     private final boolean hasPermissions() {
         return j0.f(this.mContext, "android.permission.CAMERA") && j0.f(this.mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -45,31 +43,28 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     @SuppressLint("ClickableViewAccessibility")
     private final void setupClickListeners() {
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_switch)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_switch).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
                     PhotographActivity.this.showErrorTip(it, "请先授权");
                 } else {
-                    CameraController cameraController = PhotographActivity.this.cameraController;
-                    if (cameraController != null) {
-                        cameraController.switchCamera();
-                    }
+                    PhotographActivity.this.cameraController.switchCamera();
                 }
             }
         });
-        ((CameraFocusView) this.getViewById(R.id.camera_focus_view)).setOnTouchListener(new View.OnTouchListener() {
+        this.getViewById(R.id.camera_focus_view).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     if (PhotographActivity.this.cameraController == null) {
                         PhotographActivity.this.showErrorTip(v, "请先授权");
                     } else {
                         ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).showFocus(event.getX(), event.getY());
                         CameraController cameraController = PhotographActivity.this.cameraController;
                         if (cameraController != null) {
-                            int width = ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).getWidth();
-                            int height = ((CameraFocusView) PhotographActivity.this.getViewById(R.id.camera_focus_view)).getHeight();
+                            int width = PhotographActivity.this.getViewById(R.id.camera_focus_view).getWidth();
+                            int height = PhotographActivity.this.getViewById(R.id.camera_focus_view).getHeight();
                             float x = event.getX();
                             float y = event.getY();
 
@@ -88,20 +83,17 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 return true;
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_photograph).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
                     PhotographActivity.this.showErrorTip(it, "请先授权");
                 } else {
-                    CameraController cameraController = PhotographActivity.this.cameraController;
-                    if (cameraController != null) {
-                        cameraController.takePicture();
-                    }
+                    PhotographActivity.this.cameraController.takePicture();
                 }
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_switch)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_switch).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 CameraController cameraController = PhotographActivity.this.cameraController;
@@ -113,7 +105,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_photograph)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_photograph).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 CameraController cameraController = PhotographActivity.this.cameraController;
@@ -144,16 +136,14 @@ public final class PhotographActivity extends AdActivity implements CameraContro
             @Override
             public final void onActivityResult(com.quexin.pickmedialib.m it) {
                 if (it.d()) {
-                    RecognitionActivity.RecognitionLauncher launcher = RecognitionActivity.recognitionLauncher;
-                    PhotographActivity activity = PhotographActivity.this;
-                    launcher.launch(activity, ((j_2) it.c().get(0)).d());
+                    RecognitionActivity.recognitionLauncher.launch(PhotographActivity.this, it.c().get(0).d());
                     PhotographActivity.this.finish();
                 }
 
             }
         });
 
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_album)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.cameraController == null) {
@@ -169,27 +159,23 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_flash)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_flash).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                 CameraController controller = PhotographActivity.this.cameraController;
                 boolean selected;
                 if (controller != null) {
-                    QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
-                    selected = controller.setFlash(!currentButton.isSelected());
+                    selected = controller.setFlash(!flashButton.isSelected());
                 } else {
                     selected = false;
                 }
 
                 flashButton.setSelected(selected);
-                flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                 int mipmapId;
                 if (flashButton.isSelected()) {
-                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                     mipmapId = R.mipmap.ic_photograph_flash;
                 } else {
-                    flashButton = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_flash);
                     mipmapId = R.mipmap.ic_photograph_flash_f;
                 }
 
@@ -198,105 +184,64 @@ public final class PhotographActivity extends AdActivity implements CameraContro
         });
         this.setupClickListeners();
         if (this.hasPermissions()) {
-            TextureView textureView = (TextureView) this.getViewById(R.id.texture_view);
-            textureView.setVisibility(0);
-            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
-            permissionView.setVisibility(8);
-            textureView = (TextureView) this.getViewById(R.id.texture_view);
-            this.cameraController = new CameraController(this, textureView);
-            CameraController controller = this.cameraController;
-            if (controller != null) {
-                controller.openCamera(this);
-            }
+            this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+            this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+            this.cameraController = new CameraController(this, (TextureView) this.getViewById(R.id.texture_view));
+            this.cameraController.openCamera(this);
         } else {
-            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
-            permissionView.setVisibility(0);
+            this.getViewById(R.id.tv_permission).setVisibility(View.VISIBLE);
         }
 
-        ((TextView) this.getViewById(R.id.tv_permission)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.tv_permission).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.hasPermissions()) {
-                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                    textureView.setVisibility(0);
-                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
-                    permissionView.setVisibility(8);
-                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
-                    it.setVisibility(8);
-                    it = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
-                    it.setVisibility(0);
-                    textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                    PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, textureView);
-                    CameraController controller = PhotographActivity.this.cameraController;
-                    if (controller != null) {
-                        controller.openCamera(PhotographActivity.this);
-                    }
+                    PhotographActivity.this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+                    PhotographActivity.this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+                    PhotographActivity.this.getViewById(R.id.qib_start).setVisibility(View.GONE);
+                    PhotographActivity.this.getViewById(R.id.qib_photograph).setVisibility(View.VISIBLE);
+                    PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, (TextureView) PhotographActivity.this.getViewById(R.id.texture_view));
+                    PhotographActivity.this.cameraController.openCamera(PhotographActivity.this);
                 } else {
                     h_2.c(PhotographActivity.this.mActivity, "拍照识图", new h_2.b() {
                         @Override
                         public final void a() {
-                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                            textureView.setVisibility(0);
-                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
-                            permissionView.setVisibility(8);
-                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
-                            button.setVisibility(8);
-                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
-                            button.setVisibility(0);
-                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                            PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, previewView);
-                            CameraController controller = PhotographActivity.this.cameraController;
-                            if (controller != null) {
-                                controller.openCamera(PhotographActivity.this);
-                            }
-
+                            PhotographActivity.this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+                            PhotographActivity.this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+                            PhotographActivity.this.getViewById(R.id.qib_start).setVisibility(View.GONE);
+                            PhotographActivity.this.getViewById(R.id.qib_photograph).setVisibility(View.VISIBLE);
+                            PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, (TextureView) PhotographActivity.this.getViewById(R.id.texture_view));
+                            PhotographActivity.this.cameraController.openCamera(PhotographActivity.this);
                         }
                     }, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
 
             }
         });
-        ((QMUIAlphaImageButton) this.getViewById(R.id.qib_start)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.qib_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (PhotographActivity.this.hasPermissions()) {
-                    TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                    textureView.setVisibility(0);
-                    TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
-                    permissionView.setVisibility(8);
-                    QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
-                    button.setVisibility(8);
-                    button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
-                    button.setVisibility(0);
-                    textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
+                    PhotographActivity.this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+                    PhotographActivity.this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+                    PhotographActivity.this.getViewById(R.id.qib_start).setVisibility(View.GONE);
+                    PhotographActivity.this.getViewById(R.id.qib_photograph).setVisibility(View.VISIBLE);
                     if (PhotographActivity.this.cameraController != null) {
                         PhotographActivity.this.cameraController.stopPreview();
                         PhotographActivity.this.cameraController.release();
                     }
-                    PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, textureView);
-                    CameraController controller = PhotographActivity.this.cameraController;
-                    if (controller != null) {
-                        controller.openCamera(PhotographActivity.this);
-                    }
+                    PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, (TextureView) PhotographActivity.this.getViewById(R.id.texture_view));
+                    PhotographActivity.this.cameraController.openCamera(PhotographActivity.this);
                 } else {
                     h_2.c(PhotographActivity.this.mActivity, "拍照识图", new h_2.b() {
                         @Override
                         public final void a() {
-                            TextureView textureView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                            textureView.setVisibility(0);
-                            TextView permissionView = (TextView) PhotographActivity.this.getViewById(R.id.tv_permission);
-                            permissionView.setVisibility(8);
-                            QMUIAlphaImageButton button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_start);
-                            button.setVisibility(8);
-                            button = (QMUIAlphaImageButton) PhotographActivity.this.getViewById(R.id.qib_photograph);
-                            button.setVisibility(0);
-                            TextureView previewView = (TextureView) PhotographActivity.this.getViewById(R.id.texture_view);
-                            PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, previewView);
-                            CameraController controller = PhotographActivity.this.cameraController;
-                            if (controller != null) {
-                                controller.openCamera(PhotographActivity.this);
-                            }
-
+                            PhotographActivity.this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+                            PhotographActivity.this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+                            PhotographActivity.this.getViewById(R.id.qib_start).setVisibility(View.GONE);
+                            PhotographActivity.this.getViewById(R.id.qib_photograph).setVisibility(View.VISIBLE);
+                            PhotographActivity.this.cameraController = new CameraController(PhotographActivity.this, (TextureView) PhotographActivity.this.getViewById(R.id.texture_view));
+                            PhotographActivity.this.cameraController.openCamera(PhotographActivity.this);
                         }
                     }, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
@@ -310,17 +255,10 @@ public final class PhotographActivity extends AdActivity implements CameraContro
     protected void startCameraPreview() {
         super.startCameraPreview();
         if (this.hasPermissions()) {
-            TextureView textureView = (TextureView) this.getViewById(R.id.texture_view);
-            textureView.setVisibility(0);
-            TextView permissionView = (TextView) this.getViewById(R.id.tv_permission);
-            permissionView.setVisibility(8);
-            textureView = (TextureView) this.getViewById(R.id.texture_view);
-            CameraController it = new CameraController(this, textureView);
-            this.cameraController = it;
-            if (it != null) {
-                it.openCamera(this);
-            }
-
+            this.getViewById(R.id.texture_view).setVisibility(View.VISIBLE);
+            this.getViewById(R.id.tv_permission).setVisibility(View.GONE);
+            this.cameraController = new CameraController(this, (TextureView) this.getViewById(R.id.texture_view));
+            this.cameraController.openCamera(this);
         }
 
     }
@@ -328,10 +266,10 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     public View getViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
@@ -342,7 +280,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
 
     @Override
     public void onCaptureError() {
-        this.showErrorTip((QMUITopBarLayout) this.getViewById(R.id.topbar), "拍摄异常！");
+        this.showErrorTip(this.getViewById(R.id.topbar), "拍摄异常！");
     }
 
     @Override
