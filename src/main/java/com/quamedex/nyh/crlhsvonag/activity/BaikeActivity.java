@@ -23,7 +23,7 @@ import uohdwo.vubijm.vhjuikl.R;
 public final class BaikeActivity extends AdActivity {
 
 
-  private HashMap viewCache;
+  private HashMap<Integer, View> viewCache;
 
   public static final BaikeActivity.Companion Companion;
 
@@ -51,8 +51,7 @@ public final class BaikeActivity extends AdActivity {
     if (isEmpty) {
       finish();
     } else {
-      TextView tv_content = (TextView) this.findCachedView(R.id.tv_content);
-      tv_content.setText(content);
+      ((TextView) this.findCachedView(R.id.tv_content)).setText(content);
       loadBanner((FrameLayout) this.findCachedView(R.id.bannerView), (FrameLayout) this.findCachedView(R.id.bannerView2));
     }
 
@@ -61,10 +60,10 @@ public final class BaikeActivity extends AdActivity {
   // Looks a view up once and keeps it for later calls.
   public View findCachedView(int id) {
     if (this.viewCache == null) {
-      this.viewCache = new HashMap();
+      this.viewCache = new HashMap<>();
     }
 
-    View view = (View) this.viewCache.get(id);
+    View view = this.viewCache.get(id);
     if (view == null) {
       view = this.findViewById(id);
       this.viewCache.put(id, view);

@@ -77,7 +77,7 @@ public class PrivacyActivity extends BaseActivity {
         t param = r.q("api/getPolicyInfo");
         param.t("umengid", "uohdwo.vubijm.vhjuikl");
         param.t("channelId", ChannelIdConfig.getValue());
-        f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
+        f_2<PolicyInfoModel> observable = param.b(PolicyInfoModel.class).g(h_2.c(this));
         DisposableObserver<PolicyInfoModel> observer = new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel response) {
@@ -111,7 +111,7 @@ public class PrivacyActivity extends BaseActivity {
         t param = r.q("api/getPolicyInfo");
         param.t("umengid", "uohdwo.vubijm.vhjuikl.UserRule");
         param.t("channelId", ChannelIdConfig.getValue());
-        f_2 observable = (f_2) param.b(PolicyInfoModel.class).g(h_2.c(this));
+        f_2<PolicyInfoModel> observable = param.b(PolicyInfoModel.class).g(h_2.c(this));
         DisposableObserver<PolicyInfoModel> observer = new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel response) {

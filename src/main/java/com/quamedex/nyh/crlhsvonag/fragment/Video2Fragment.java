@@ -128,7 +128,7 @@ public class Video2Fragment extends AdFragment {
     private void openPendingAction() {
         if (selectedImage != null) {
             ImagePreview imagePreview = ImagePreview.getInstance();
-            imagePreview.setContext(Video2Fragment.this.requireContext());
+            imagePreview.setContext(requireContext());
             imagePreview.setImage(selectedImage);
             imagePreview.M(true);
             imagePreview.N(true);
@@ -147,8 +147,7 @@ public class Video2Fragment extends AdFragment {
     }
 
     private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
-        VideoModel videoModel = (VideoModel) this.adapter.getItem(position);
-        selectedImage = videoModel.img;
+        selectedImage = this.adapter.getItem(position).img;
         showAd();
     }
 }
