@@ -33,7 +33,7 @@ import uohdwo.vubijm.vhjuikl.R;
 public final class PhotographActivity extends AdActivity implements CameraController.CameraListener {
     private CameraController cameraController;
 
-    private ActivityResultLauncher<l> cameraLauncher;
+    private ActivityResultLauncher<l> albumLauncher;
 
     private HashMap<Integer, View> viewCache;
 
@@ -132,7 +132,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 PhotographActivity.this.finish();
             }
         });
-        this.cameraLauncher = this.registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<com.quexin.pickmedialib.m>() {
+        this.albumLauncher = this.registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<com.quexin.pickmedialib.m>() {
             @Override
             public final void onActivityResult(com.quexin.pickmedialib.m it) {
                 if (it.d()) {
@@ -149,7 +149,7 @@ public final class PhotographActivity extends AdActivity implements CameraContro
                 if (PhotographActivity.this.cameraController == null) {
                     PhotographActivity.this.showErrorTip(it, "请先授权");
                 } else {
-                    ActivityResultLauncher<l> launcher = PhotographActivity.this.cameraLauncher;
+                    ActivityResultLauncher<l> launcher = PhotographActivity.this.albumLauncher;
                     if (launcher != null) {
                         l mediaParam = new l();
                         mediaParam.h();
